@@ -1,0 +1,5 @@
+package expo.modules.navigationmode;
+
+public final class R {
+  private R() {}
+}
